@@ -3,8 +3,8 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-public record Button(Component message, OnPress onPress) {
-	public static Button m_253074_(Component message, OnPress onPress) { return new Button(message, onPress); }
+public record Button(OnPress onPress) {
+	public static Button m_253074_(Component message, OnPress onPress) { return new Button(onPress); }
 
 	public Button m_252987_(int x, int y, int width, int height) { return this; }
 
