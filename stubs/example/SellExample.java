@@ -29,7 +29,6 @@ public class SellExample {
 		pressSell();
 	}
 
-	// Steve in the Sell menu, the stacks in its slots.
 	public static void setup(String... pairs) {
 		ResourceLocation sound = new ResourceLocation("entity.experience_orb.pickup");
 		ForgeRegistries.SOUND_EVENTS.put(sound, new SoundEvent(sound));

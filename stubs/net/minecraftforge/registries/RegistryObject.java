@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-
 public class RegistryObject<T> {
 	T value;
 
-	public T get() { return Objects.requireNonNull(value, "not registered"); }
+	public T get() { return value; }
 }
