@@ -53,13 +53,16 @@ class SellTest {
 
 	@Test
 	void loadKeepsDefaultsForMissingSettings() throws Exception {
-		Path config = FMLPaths.CONFIGDIR.get();
-		Files.writeString(config.resolve("market_global_settings.json"), "{\"taxMultiplier\": 0.5, \"categoriesBeforeReset\": 3}");
-		Files.writeString(config.resolve("market_config.json"), "{\"test:gold\": {\"basePrice\": 20, \"currentStock\": 50}}");
+		Path settings = FMLPaths.CONFIGDIR.get().resolve("market_global_settings.json"), market = settings.resolveSibling("market_config.json");
+		Files.writeString(settings, "{\"taxMultiplier\": 0.5, \"categoriesBeforeReset\": 3}");
+		Files.writeString(market, "{\"test:gold\": {\"basePrice\": 20, \"currentStock\": 50}}");
 		load();
 		assertEquals(3, SETTINGS.categoriesBeforeReset);
 		assertEquals(72, SETTINGS.hoursBetweenReset);
 		assertEquals(Set.of("test:gold"), MARKET.keySet());
+		Files.writeString(settings, "");
+		Files.writeString(market, "");
+		load();
 		assertEquals(20, getPlayerSellPrice("test:gold"), 1e-9);
 	}
 }

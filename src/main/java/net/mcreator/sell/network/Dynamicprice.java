@@ -72,7 +72,7 @@ public class Dynamicprice {
     }
 
     public static void load() {
-        if (GLOBAL_FILE.exists()) {
+        if (GLOBAL_FILE.length() > 0) {
             try (FileReader reader = new FileReader(GLOBAL_FILE)) {
                 // Fields missing from the JSON keep the defaults set in GlobalSettings.
                 SETTINGS = GSON.fromJson(reader, GlobalSettings.class);
@@ -81,7 +81,7 @@ public class Dynamicprice {
             saveGlobal();
         }
 
-        if (MARKET_FILE.exists()) {
+        if (MARKET_FILE.length() > 0) {
             try (FileReader reader = new FileReader(MARKET_FILE)) {
                 Type type = new TypeToken<Map<String, ItemData>>(){}.getType();
                 // Replaces the whole map. Items absent from the file are priced from defaults and
