@@ -32,6 +32,8 @@ public class Dynamicprice {
      */
     private static int saturatedItemsCount = 0;
 
+    private static boolean marketUnreadable = false;
+
     public static class GlobalSettings {
         public String moneyCommand = "give #player# emerald #amount#";
 
@@ -87,7 +89,7 @@ public class Dynamicprice {
                 // Replaces the whole map. Items absent from the file are priced from defaults and
                 // ignored by recordSale.
                 MARKET = GSON.fromJson(reader, type);
-            } catch (IOException e) { e.printStackTrace(); }
+            } catch (IOException e) { e.printStackTrace(); marketUnreadable = true; }
         } else {
             for (ResourceLocation loc : ForgeRegistries.ITEMS.getKeys()) {
                 MARKET.put(loc.toString(), new ItemData());
@@ -97,6 +99,7 @@ public class Dynamicprice {
     }
 
     public static void saveMarket() {
+        if (marketUnreadable) return;
         try (FileWriter writer = new FileWriter(MARKET_FILE)) {
             GSON.toJson(MARKET, writer);
         } catch (IOException e) { e.printStackTrace(); }
