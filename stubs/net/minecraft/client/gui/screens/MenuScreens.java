@@ -11,7 +11,7 @@ import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
 
-	public static void m_96206_(MenuType<?> type, ScreenConstructor constructor) { SCREENS.put(type, constructor); }
+	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
 
 	public static AbstractContainerScreen<?> create(AbstractContainerMenu menu, Inventory inventory, Component title) {
 		AbstractContainerScreen<?> screen = SCREENS.get(menu.menuType).create(menu, inventory, title);
@@ -19,7 +19,7 @@ public class MenuScreens {
 		return screen;
 	}
 
-	public interface ScreenConstructor {
-		AbstractContainerScreen<?> create(AbstractContainerMenu menu, Inventory inventory, Component title);
+	public interface ScreenConstructor<M> {
+		AbstractContainerScreen<?> create(M menu, Inventory inventory, Component title);
 	}
 }

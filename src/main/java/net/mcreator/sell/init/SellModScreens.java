@@ -1,9 +1,7 @@
 package net.mcreator.sell.init;
 
 import net.mcreator.sell.client.gui.SellScreen;
-import net.mcreator.sell.world.inventory.SellMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +17,7 @@ public class SellModScreens {
         event.enqueueWork(() -> {
             // Binds the SELL menu type to SellScreen, so opening that menu on the client builds
             // this screen.
-            MenuScreens.m_96206_((MenuType) SellModMenus.SELL.get(), (menu, inventory, title) -> new SellScreen((SellMenu) menu, inventory, title));
+            MenuScreens.m_96206_(SellModMenus.SELL.get(), (menu, inventory, title) -> new SellScreen(menu, inventory, title));
         });
     }
 
