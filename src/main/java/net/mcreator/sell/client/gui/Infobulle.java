@@ -25,7 +25,7 @@ public class Infobulle {
         // Check if the market is saturated (Limit reached)
         if (Dynamicprice.isSaturated(id)) {
             event.getToolTip().add(
-                    Component.m_237113_("MARKET SATURATED").m_130944_(new ChatFormatting[]{ChatFormatting.RED, ChatFormatting.BOLD})
+                    Component.m_237113_("MARKET SATURATED").m_130944_(ChatFormatting.RED, ChatFormatting.BOLD)
             );
             event.getToolTip().add(
                     Component.m_237113_("Limit of 5000 reached").m_130940_(ChatFormatting.GRAY)
